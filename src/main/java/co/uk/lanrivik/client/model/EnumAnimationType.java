@@ -1,0 +1,9 @@
+package co.uk.lanrivik.client.model;
+
+/**
+ * How a gun's parts move when it is reloaded.
+ */
+public enum EnumAnimationType
+{
+	BOTTOM_CLIP
+}
