@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.Tessellator;
 
 /**
  * One part of a model: the faces it is built from, and the point and angles (in radians) that place
@@ -234,6 +235,40 @@ public class ModelRendererTurbo
 	{
 		takeInOtherNames();
 		setRotationPoint(rotationPointX + x, rotationPointY + y, rotationPointZ + z);
+	}
+
+	/**
+	 * Draws each face as one polygon through the game's Tessellator. Each vertex is turned by
+	 * rotateAngleX about x, then by rotateAngleY about y, then by rotateAngleZ about z, then moved
+	 * by the rotation point, and the result is multiplied by scale.
+	 */
+	public void render(float scale)
+	{
+		takeInOtherNames();
+		double sinX = Math.sin(rotateAngleX);
+		double cosX = Math.cos(rotateAngleX);
+		double sinY = Math.sin(rotateAngleY);
+		double cosY = Math.cos(rotateAngleY);
+		double sinZ = Math.sin(rotateAngleZ);
+		double cosZ = Math.cos(rotateAngleZ);
+		Tessellator tessellator = Tessellator.instance;
+		for (float[][] face : faces)
+		{
+			tessellator.startDrawing(9);
+			for (float[] vertex : face)
+			{
+				double y = vertex[1] * cosX - vertex[2] * sinX;
+				double z = vertex[1] * sinX + vertex[2] * cosX;
+				double x = vertex[0] * cosY + z * sinY;
+				z = z * cosY - vertex[0] * sinY;
+				double turnedX = x * cosZ - y * sinZ;
+				y = x * sinZ + y * cosZ;
+				tessellator.addVertexWithUV((turnedX + rotationPointX) * scale,
+						(y + rotationPointY) * scale, (z + rotationPointZ) * scale, vertex[3],
+						vertex[4]);
+			}
+			tessellator.draw();
+		}
 	}
 
 	/**

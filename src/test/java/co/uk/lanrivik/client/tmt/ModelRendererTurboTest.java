@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.renderer.Tessellator;
 
 class ModelRendererTurboTest
 {
@@ -181,6 +184,29 @@ class ModelRendererTurboTest
 			for (int j = 0; j < face.length; j++)
 			{
 				assertArrayEquals(face[j], flipped.faces.get(i)[face.length - 1 - j]);
+			}
+		}
+	}
+
+	@Test
+	void renderTurnsAboutXThenYThenZThenMovesByThePointThenScales()
+	{
+		ModelRendererTurbo part = new ModelRendererTurbo(null, 0, 0, 16, 16);
+		// A box of no size, every vertex at (0, 1, 0).
+		part.addBox(0, 1, 0, 0, 0, 0, 0);
+		part.func_78793_a(10, 20, 30);
+		part.f = (float) Math.PI / 2;
+		part.field_78796_g = (float) Math.PI / 2;
+		part.rotateAngleZ = (float) Math.PI / 2;
+		Tessellator.instance.polygons.clear();
+		part.render(0.5F);
+		assertEquals(6, Tessellator.instance.polygons.size());
+		for (double[][] polygon : Tessellator.instance.polygons)
+		{
+			for (double[] vertex : polygon)
+			{
+				// (0, 1, 0) turns to (0, 0, 1) about x, (1, 0, 0) about y, (0, 1, 0) about z.
+				assertArrayEquals(new double[] {5, 10.5, 15}, Arrays.copyOf(vertex, 3), 1e-5);
 			}
 		}
 	}
