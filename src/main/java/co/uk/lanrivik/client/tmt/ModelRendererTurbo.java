@@ -11,8 +11,9 @@ import net.minecraft.client.renderer.Tessellator;
 /**
  * One part of a model: the faces it is built from, and the point and angles (in radians) that place
  * it. A face is a polygon whose vertices each hold {x, y, z, u, v}: a position in the part's own
- * space and a texture coordinate as a fraction of the sheet. A face's vertices run
- * counter-clockwise seen from outside, unless flip was set when it was built.
+ * space and a texture coordinate as a fraction of the sheet. Seen from outside, a box's faces list
+ * their vertices counter-clockwise, as do an outline's when its points turn from +x towards +y;
+ * flip reverses that order.
  * <p>
  * The model files call some members by the game's other names for them: func_78790_a and a with
  * seven arguments are addBox, func_78793_a and a with three are setRotationPoint, field_78795_f and
