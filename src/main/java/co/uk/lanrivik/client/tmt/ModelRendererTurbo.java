@@ -173,10 +173,8 @@ public class ModelRendererTurbo
 		{
 			float px = (float) coords[i].x;
 			float py = (float) coords[i].y;
-			near[i] = direction == 5 ? new float[] {x - px, -z, y + py}
-					: new float[] {x - px, -(y + py), -z};
-			far[i] = direction == 5 ? new float[] {x - px, -(z + depth), y + py}
-					: new float[] {x - px, -(y + py), -(z + depth)};
+			near[i] = extruded(x, y, z, px, py, 0, direction);
+			far[i] = extruded(x, y, z, px, py, depth, direction);
 			nearFace[i] = vertex(near[i], textureU + coords[i].u, textureV + coords[i].v);
 			farFace[count - 1 - i] = vertex(far[i], textureU + shapeTextureWidth + coords[i].u,
 					textureV + coords[i].v);
@@ -192,6 +190,16 @@ public class ModelRendererTurbo
 					v + sideTextureHeight);
 			u += faceLengths[i];
 		}
+	}
+
+	/**
+	 * Where outline point (px, py) stands t deep into an extrusion by the rule of addShape3D.
+	 */
+	private static float[] extruded(float x, float y, float z, float px, float py, float t,
+			int direction)
+	{
+		return direction == 5 ? new float[] {x - px, -(z + t), y + py}
+				: new float[] {x - px, -(y + py), -(z + t)};
 	}
 
 	/**
