@@ -232,7 +232,7 @@ public class ModelATeam extends ModelVehicle
 		12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(
 		0D, 3D, 0, 3)
 		}), 5F, 12, 12, 40, 5, 0, new float[] {
-		6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F
+		6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F
 		});
 		this.leftBackWheelModel[0].setRotationPoint(-30F, 10F, 21F);
 
@@ -244,7 +244,7 @@ public class ModelATeam extends ModelVehicle
 		12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(
 		0D, 3D, 0, 3)
 		}), 5F, 12, 12, 40, 5, 0, new float[] {
-		6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F
+		6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F
 		});
 		this.rightBackWheelModel[0].setRotationPoint(-30F, 10F, -12F);
 		
@@ -258,7 +258,7 @@ public class ModelATeam extends ModelVehicle
 		12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(
 		0D, 3D, 0, 3)
 		}), 5F, 12, 12, 40, 5, 0, new float[] {
-		6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F
+		6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F
 		});
 		this.leftFrontWheelModel[0].setRotationPoint(16F, 4F, 19F);
 
@@ -270,7 +270,7 @@ public class ModelATeam extends ModelVehicle
 		12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(
 		0D, 3D, 0, 3)
 		}), 5F, 12, 12, 40, 5, 0, new float[] {
-		6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F
+		6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F
 		});
 		this.rightFrontWheelModel[0].setRotationPoint(16F, 4F, -14F);
 		

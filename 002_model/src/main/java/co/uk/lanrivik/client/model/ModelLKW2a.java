@@ -305,7 +305,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         leftBackWheelModel[0].setPosition(-24F, 10F, 18F);
 
@@ -318,7 +318,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         // z 18 and 14 differ by exactly the extrusion depth of 4, so the two tyres of this twin
         // wheel sit flush side by side. The right-hand pairs use the same spacing at z -14 and
@@ -334,7 +334,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         // Second axle, placed 13 units behind x -24. With a 12-wide wheel this leaves a 1-unit gap
         // between the tyres.
@@ -349,7 +349,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         leftBackWheelModel[3].setPosition(-37F, 10F, 14F);
 
@@ -369,7 +369,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         rightBackWheelModel[0].setPosition(-24F, 10F, -14F);
 
@@ -382,7 +382,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         rightBackWheelModel[1].setPosition(-24F, 10F, -10F);
 
@@ -395,7 +395,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         rightBackWheelModel[2].setPosition(-37F, 10F, -14F);
 
@@ -408,7 +408,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         rightBackWheelModel[3].setPosition(-37F, 10F, -10F);
 
@@ -428,7 +428,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         leftFrontWheelModel[0].setPosition(22F, 4F, -16F);
 
@@ -446,7 +446,7 @@ public class ModelLKW2a extends ModelVehicle
                 new Coord2D(3, 12, 3, 12),
                 new Coord2D(0, 9, 0, 9),
                 new Coord2D(0, 3, 0, 3),
-        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+        }), 4F, 12, 12, 40, 4, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 
         rightFrontWheelModel[0].setPosition(22F, 4F, 16F);
 

@@ -263,7 +263,7 @@ public class ModelLearjet28 extends ModelPlane
 		// This outline mirrors leftWingModel[1] within its width of 30: each x becomes 30 - x, so
 		// 0, 20, 30, 24 become 30, 10, 0, 6. Its x of 52 is the left part's 22 plus that width of
 		// 30.
-		rightWingModel[1].addShape3D(0, 0, 0, new Shape2D(new Coord2D[] {new Coord2D(10D, 0D, 10, 0), new Coord2D(30D, 0D, 30, 0), new Coord2D(6D, 20D, 6, 20), new Coord2D(0D, 20D, 0, 20)}), 2F, 30, 20, 77, 2, 0, new float[] {20, 31, 6, 20});
+		rightWingModel[1].addShape3D(0, 0, 0, new Shape2D(new Coord2D[] {new Coord2D(10D, 0D, 10, 0), new Coord2D(30D, 0D, 30, 0), new Coord2D(6D, 20D, 6, 20), new Coord2D(0D, 20D, 0, 20)}), 2F, 30, 20, 80, 2, 0, new float[] {20, 31, 6, 22});
 		rightWingModel[1].a(52F, -1F, 101F);
 		rightWingModel[1].f = 2.7925262F;
 		rightWingModel[1].g = 3.1415927F;

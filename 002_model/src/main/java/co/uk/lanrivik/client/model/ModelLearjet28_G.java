@@ -323,7 +323,7 @@ public class ModelLearjet28_G extends ModelPlane
 		
 		// This outline is the left tip's mirrored across its width (x becomes 30 - x). It gets an
 		// added half turn about Y that the left tip does not have.
-		rightWingModel[1].addShape3D(0, 0, 0, new Shape2D(new Coord2D[]{new Coord2D(10, 0, 10,0), new Coord2D(30, 0, 30,0), new Coord2D(6, 20, 6,20), new Coord2D(0, 20, 0,20)}), 2, 30,20, 77,2,0 , new float[]{20,31,6,20});
+		rightWingModel[1].addShape3D(0, 0, 0, new Shape2D(new Coord2D[]{new Coord2D(10, 0, 10,0), new Coord2D(30, 0, 30,0), new Coord2D(6, 20, 6,20), new Coord2D(0, 20, 0,20)}), 2, 30,20, 80,2,0 , new float[]{20,31,6,22});
 		rightWingModel[1].rotateAngleX = 2.7925262F;
 		rightWingModel[1].rotateAngleY = (float) Math.PI;
 		rightWingModel[1].rotateAngleZ = (float) Math.PI;

@@ -182,7 +182,7 @@ public class ModelMedic1 extends ModelVehicle
             new Coord2D(0, 9, 0, 9),
             new Coord2D(0, 3, 0, 3)
         }), 5F, 12, 12, 40, 5, 0, new float[]{
-            6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F
+            6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F
         });
         // The back wheels differ only in the third placement value (21 here, -12 on the right).
         leftBackWheelModel[0].a(-34F, 10F, 21F);
@@ -199,7 +199,7 @@ public class ModelMedic1 extends ModelVehicle
             new Coord2D(0, 9, 0, 9),
             new Coord2D(0, 3, 0, 3)
         }), 5F, 12, 12, 40, 5, 0, new float[]{
-            6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F
+            6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F
         });
         rightBackWheelModel[0].a(-34F, 10F, -12F);
 
@@ -217,7 +217,7 @@ public class ModelMedic1 extends ModelVehicle
             new Coord2D(0, 9, 0, 9),
             new Coord2D(0, 3, 0, 3)
         }), 5F, 12, 12, 40, 5, 0, new float[]{
-            6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F
+            6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F
         });
         leftFrontWheelModel[0].a(16F, 4F, 19F);
 
@@ -233,7 +233,7 @@ public class ModelMedic1 extends ModelVehicle
             new Coord2D(0, 9, 0, 9),
             new Coord2D(0, 3, 0, 3)
         }), 5F, 12, 12, 40, 5, 0, new float[]{
-            6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F
+            6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F
         });
         rightFrontWheelModel[0].a(16F, 4F, -14F);
 

@@ -154,14 +154,14 @@ public class ModelPoliceTruck1 extends ModelVehicle {
 		// The outline is a 12 by 12 square with each corner cut by 3, giving eight points. The
 		// float array has one entry per edge. The straight edges are 6 long and the cut corners
 		// are about 4.24 (the square root of 18), which appear here as 6 and 4.
-		leftBackWheelModel[0].addShape3D(0F, 0F, 0F, new Shape2D(new Coord2D[]{new Coord2D(3D, 0D, 3, 0), new Coord2D(9D, 0D, 9, 0), new Coord2D(12D, 3D, 12, 3), new Coord2D(12D, 9D, 12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(0D, 3D, 0, 3)}), 5F, 12, 12, 40, 5, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+		leftBackWheelModel[0].addShape3D(0F, 0F, 0F, new Shape2D(new Coord2D[]{new Coord2D(3D, 0D, 3, 0), new Coord2D(9D, 0D, 9, 0), new Coord2D(12D, 3D, 12, 3), new Coord2D(12D, 9D, 12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(0D, 3D, 0, 3)}), 5F, 12, 12, 40, 5, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 		// The left and right back wheels sit 33 apart on z (21 and -12). The front pair keeps the
 		// same spacing (19 and -14).
 		leftBackWheelModel[0].a(-34F, 10F, 21F);
 
 		rightBackWheelModel = new ModelRendererTurbo[1];
 		rightBackWheelModel[0] = new ModelRendererTurbo(this, 40, 495, textureX, textureY);
-		rightBackWheelModel[0].addShape3D(0F, 0F, 0F, new Shape2D(new Coord2D[]{new Coord2D(3D, 0D, 3, 0), new Coord2D(9D, 0D, 9, 0), new Coord2D(12D, 3D, 12, 3), new Coord2D(12D, 9D, 12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(0D, 3D, 0, 3)}), 5F, 12, 12, 40, 5, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+		rightBackWheelModel[0].addShape3D(0F, 0F, 0F, new Shape2D(new Coord2D[]{new Coord2D(3D, 0D, 3, 0), new Coord2D(9D, 0D, 9, 0), new Coord2D(12D, 3D, 12, 3), new Coord2D(12D, 9D, 12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(0D, 3D, 0, 3)}), 5F, 12, 12, 40, 5, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 		rightBackWheelModel[0].a(-34F, 10F, -12F);
 
 		leftFrontWheelModel = new ModelRendererTurbo[1];
@@ -169,12 +169,12 @@ public class ModelPoliceTruck1 extends ModelVehicle {
 		// The front wheels pass a (6, -6, -2) offset into addShape3D, while the back wheels pass
 		// zero. The position set on the next line is paired with that offset, so the two values
 		// must change together.
-		leftFrontWheelModel[0].addShape3D(6F, -6F, -2F, new Shape2D(new Coord2D[]{new Coord2D(3D, 0D, 3, 0), new Coord2D(9D, 0D, 9, 0), new Coord2D(12D, 3D, 12, 3), new Coord2D(12D, 9D, 12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(0D, 3D, 0, 3)}), 5F, 12, 12, 40, 5, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+		leftFrontWheelModel[0].addShape3D(6F, -6F, -2F, new Shape2D(new Coord2D[]{new Coord2D(3D, 0D, 3, 0), new Coord2D(9D, 0D, 9, 0), new Coord2D(12D, 3D, 12, 3), new Coord2D(12D, 9D, 12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(0D, 3D, 0, 3)}), 5F, 12, 12, 40, 5, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 		leftFrontWheelModel[0].a(16F, 4F, 19F);
 
 		rightFrontWheelModel = new ModelRendererTurbo[1];
 		rightFrontWheelModel[0] = new ModelRendererTurbo(this, 40, 495, textureX, textureY);
-		rightFrontWheelModel[0].addShape3D(6F, -6F, -2F, new Shape2D(new Coord2D[]{new Coord2D(3D, 0D, 3, 0), new Coord2D(9D, 0D, 9, 0), new Coord2D(12D, 3D, 12, 3), new Coord2D(12D, 9D, 12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(0D, 3D, 0, 3)}), 5F, 12, 12, 40, 5, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 3F});
+		rightFrontWheelModel[0].addShape3D(6F, -6F, -2F, new Shape2D(new Coord2D[]{new Coord2D(3D, 0D, 3, 0), new Coord2D(9D, 0D, 9, 0), new Coord2D(12D, 3D, 12, 3), new Coord2D(12D, 9D, 12, 9), new Coord2D(9D, 12D, 9, 12), new Coord2D(3D, 12D, 3, 12), new Coord2D(0D, 9D, 0, 9), new Coord2D(0D, 3D, 0, 3)}), 5F, 12, 12, 40, 5, 0, new float[]{6F, 4F, 6F, 4F, 6F, 4F, 6F, 4F});
 		rightFrontWheelModel[0].a(16F, 4F, -14F);
 
 		// These are zero-length arrays, not null, so any loop over them runs no times.

@@ -143,7 +143,7 @@ public class ModelTU22M extends ModelPlane
 			bodyModel[21].setRotationPoint(61F, -2F, -83F);
 
 			bodyModel[22].addBox(0F, 0F, 0F, 36, 12, 4, 0F);
-			bodyModel[22].setRotationPoint(61F, -2F, -76F);
+			bodyModel[22].setRotationPoint(61F, -2F, -75F);
 
 			bodyModel[23].addBox(0F, 0F, 0F, 4, 23, 4, 0F);
 			bodyModel[23].setRotationPoint(93F, -33F, -79F);

@@ -155,7 +155,7 @@ public class ModelTU22M_G extends ModelPlane {
             bodyModel[21].a(61F, -2F, -83F);
 
             bodyModel[22].a(0F, 0F, 0F, 36, 12, 4, 0F);
-            bodyModel[22].a(61F, -2F, -76F);
+            bodyModel[22].a(61F, -2F, -75F);
 
             bodyModel[23].a(0F, 0F, 0F, 4, 23, 4, 0F);
             bodyModel[23].a(93F, -33F, -79F);
