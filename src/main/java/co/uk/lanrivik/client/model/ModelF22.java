@@ -183,7 +183,7 @@ public class ModelF22 extends ModelPlane
 				new Coord2D(13, 13, 13, 13)}), 1, 14, 13, 45, 1, 0, new float[]{14, 13, 18});
 		bodyModel[16].g = (float)(Math.PI);
 		bodyModel[16].f = 4.362389F;
-		bodyModel[16].h = (float) (0.36);
+		bodyModel[16].h = 0.36F;
 		bodyModel[16].a(-74F, -16F, -11F);
 		//leftt
 		bodyModel[17].addShape3D(0F, 0F, 0F, new Shape2D(new Coord2D[]{
@@ -195,7 +195,7 @@ public class ModelF22 extends ModelPlane
 		// the flaps follow the same pattern, so change both sides together.
 		bodyModel[17].g = (float)(Math.PI);
 		bodyModel[17].f = 1.9207964F;
-		bodyModel[17].h = (float) (0.36);
+		bodyModel[17].h = 0.36F;
 		bodyModel[17].a(-74F, -17F, 11F);
 		
 		

@@ -5,8 +5,6 @@ import co.uk.lanrivik.client.model.ModelGun;
 import co.uk.lanrivik.client.tmt.ModelRendererTurbo;
 import co.uk.lanrivik.common.vector.Vector3f;
 
-import net.minecraft.client.model.ModelBase;
-
 public class ModelSuperFunco extends ModelGun
 {
 	/**
@@ -22,47 +20,47 @@ public class ModelSuperFunco extends ModelGun
 		// array, or the assignment throws ArrayIndexOutOfBoundsException. A slot that is never
 		// assigned stays null.
 		gunModel = new ModelRendererTurbo[39];
-		gunModel[0] = new ModelRendererTurbo((ModelBase) this, 0, 220, textureX, textureY); //Arm Rest
-		gunModel[1] = new ModelRendererTurbo((ModelBase) this, 0, 230, textureX, textureY); //Arm Rest
-		gunModel[2] = new ModelRendererTurbo((ModelBase) this, 0, 250, textureX, textureY); //Arm Rest
-		gunModel[3] = new ModelRendererTurbo((ModelBase) this, 0, 275, textureX, textureY); //Arm Rest
-		gunModel[4] = new ModelRendererTurbo((ModelBase) this, 0, 290, textureX, textureY); //Sight
-		gunModel[5] = new ModelRendererTurbo((ModelBase) this, 20, 290, textureX, textureY); //Sight
-		gunModel[6] = new ModelRendererTurbo((ModelBase) this, 0, 310, textureX, textureY); //Stock
-		gunModel[7] = new ModelRendererTurbo((ModelBase) this, 0, 325, textureX, textureY); //Stock
-		gunModel[8] = new ModelRendererTurbo((ModelBase) this, 30, 300, textureX, textureY); //Beanies
-		gunModel[9] = new ModelRendererTurbo((ModelBase) this, 55, 295, textureX, textureY); //Beanies
-		gunModel[10] = new ModelRendererTurbo((ModelBase) this, 0, 340, textureX, textureY); //Stock
-		gunModel[11] = new ModelRendererTurbo((ModelBase) this, 0, 360, textureX, textureY); //Stock
-		gunModel[12] = new ModelRendererTurbo((ModelBase) this, 0, 380, textureX, textureY); //Rail Top
-		gunModel[13] = new ModelRendererTurbo((ModelBase) this, 0, 395, textureX, textureY); //Rail Main
-		gunModel[14] = new ModelRendererTurbo((ModelBase) this, 0, 415, textureX, textureY); //Rail
-		gunModel[15] = new ModelRendererTurbo((ModelBase) this, 30, 415, textureX, textureY); //Rail
-		gunModel[16] = new ModelRendererTurbo((ModelBase) this, 0, 440, textureX, textureY); //Mag
-		gunModel[17] = new ModelRendererTurbo((ModelBase) this, 0, 460, textureX, textureY); //Mag
-		gunModel[18] = new ModelRendererTurbo((ModelBase) this, 0, 480, textureX, textureY); //Rail Mount
-		gunModel[19] = new ModelRendererTurbo((ModelBase) this, 35, 480, textureX, textureY); //Lever
-		gunModel[20] = new ModelRendererTurbo((ModelBase) this, 0, 495, textureX, textureY);
+		gunModel[0] = new ModelRendererTurbo(this, 0, 220, textureX, textureY); //Arm Rest
+		gunModel[1] = new ModelRendererTurbo(this, 0, 230, textureX, textureY); //Arm Rest
+		gunModel[2] = new ModelRendererTurbo(this, 0, 250, textureX, textureY); //Arm Rest
+		gunModel[3] = new ModelRendererTurbo(this, 0, 275, textureX, textureY); //Arm Rest
+		gunModel[4] = new ModelRendererTurbo(this, 0, 290, textureX, textureY); //Sight
+		gunModel[5] = new ModelRendererTurbo(this, 20, 290, textureX, textureY); //Sight
+		gunModel[6] = new ModelRendererTurbo(this, 0, 310, textureX, textureY); //Stock
+		gunModel[7] = new ModelRendererTurbo(this, 0, 325, textureX, textureY); //Stock
+		gunModel[8] = new ModelRendererTurbo(this, 30, 300, textureX, textureY); //Beanies
+		gunModel[9] = new ModelRendererTurbo(this, 55, 295, textureX, textureY); //Beanies
+		gunModel[10] = new ModelRendererTurbo(this, 0, 340, textureX, textureY); //Stock
+		gunModel[11] = new ModelRendererTurbo(this, 0, 360, textureX, textureY); //Stock
+		gunModel[12] = new ModelRendererTurbo(this, 0, 380, textureX, textureY); //Rail Top
+		gunModel[13] = new ModelRendererTurbo(this, 0, 395, textureX, textureY); //Rail Main
+		gunModel[14] = new ModelRendererTurbo(this, 0, 415, textureX, textureY); //Rail
+		gunModel[15] = new ModelRendererTurbo(this, 30, 415, textureX, textureY); //Rail
+		gunModel[16] = new ModelRendererTurbo(this, 0, 440, textureX, textureY); //Mag
+		gunModel[17] = new ModelRendererTurbo(this, 0, 460, textureX, textureY); //Mag
+		gunModel[18] = new ModelRendererTurbo(this, 0, 480, textureX, textureY); //Rail Mount
+		gunModel[19] = new ModelRendererTurbo(this, 35, 480, textureX, textureY); //Lever
+		gunModel[20] = new ModelRendererTurbo(this, 0, 495, textureX, textureY);
 		// This shares texture origin 0, 495 and the same sizes with gunModel[20]. The z positions
 		// 1.3 and -2.3 with depth 1 give 1.3 to 2.3 and -2.3 to -1.3, mirrored about z 0.
-		gunModel[21] = new ModelRendererTurbo((ModelBase) this, 0, 495, textureX, textureY);
-		gunModel[22] = new ModelRendererTurbo((ModelBase) this, 15, 495, textureX, textureY);
-		gunModel[23] = new ModelRendererTurbo((ModelBase) this, 25, 495, textureX, textureY);
-		gunModel[24] = new ModelRendererTurbo((ModelBase) this, 175, 150, textureX, textureY); //Barrel
-		gunModel[25] = new ModelRendererTurbo((ModelBase) this, 175, 170, textureX, textureY); //Barrel
-		gunModel[26] = new ModelRendererTurbo((ModelBase) this, 175, 190, textureX, textureY); //Barrel
-		gunModel[27] = new ModelRendererTurbo((ModelBase) this, 175, 210, textureX, textureY); //Barrel
-		gunModel[28] = new ModelRendererTurbo((ModelBase) this, 175, 240, textureX, textureY); //Barrel
-		gunModel[29] = new ModelRendererTurbo((ModelBase) this, 175, 260, textureX, textureY); //Barrel
-		gunModel[30] = new ModelRendererTurbo((ModelBase) this, 175, 280, textureX, textureY); //Barrel
-		gunModel[31] = new ModelRendererTurbo((ModelBase) this, 175, 295, textureX, textureY); //Barrel
-		gunModel[32] = new ModelRendererTurbo((ModelBase) this, 175, 310, textureX, textureY); //Barrel
-		gunModel[33] = new ModelRendererTurbo((ModelBase) this, 175, 326, textureX, textureY); //Barrel
-		gunModel[34] = new ModelRendererTurbo((ModelBase) this, 175, 345, textureX, textureY); //Blocks
-		gunModel[35] = new ModelRendererTurbo((ModelBase) this, 175, 360, textureX, textureY); //Blocks
-		gunModel[36] = new ModelRendererTurbo((ModelBase) this, 175, 370, textureX, textureY); //Blocks
-		gunModel[37] = new ModelRendererTurbo((ModelBase) this, 175, 380, textureX, textureY); //Blocks
-		gunModel[38] = new ModelRendererTurbo((ModelBase) this, 175, 400, textureX, textureY); //Handle
+		gunModel[21] = new ModelRendererTurbo(this, 0, 495, textureX, textureY);
+		gunModel[22] = new ModelRendererTurbo(this, 15, 495, textureX, textureY);
+		gunModel[23] = new ModelRendererTurbo(this, 25, 495, textureX, textureY);
+		gunModel[24] = new ModelRendererTurbo(this, 175, 150, textureX, textureY); //Barrel
+		gunModel[25] = new ModelRendererTurbo(this, 175, 170, textureX, textureY); //Barrel
+		gunModel[26] = new ModelRendererTurbo(this, 175, 190, textureX, textureY); //Barrel
+		gunModel[27] = new ModelRendererTurbo(this, 175, 210, textureX, textureY); //Barrel
+		gunModel[28] = new ModelRendererTurbo(this, 175, 240, textureX, textureY); //Barrel
+		gunModel[29] = new ModelRendererTurbo(this, 175, 260, textureX, textureY); //Barrel
+		gunModel[30] = new ModelRendererTurbo(this, 175, 280, textureX, textureY); //Barrel
+		gunModel[31] = new ModelRendererTurbo(this, 175, 295, textureX, textureY); //Barrel
+		gunModel[32] = new ModelRendererTurbo(this, 175, 310, textureX, textureY); //Barrel
+		gunModel[33] = new ModelRendererTurbo(this, 175, 326, textureX, textureY); //Barrel
+		gunModel[34] = new ModelRendererTurbo(this, 175, 345, textureX, textureY); //Blocks
+		gunModel[35] = new ModelRendererTurbo(this, 175, 360, textureX, textureY); //Blocks
+		gunModel[36] = new ModelRendererTurbo(this, 175, 370, textureX, textureY); //Blocks
+		gunModel[37] = new ModelRendererTurbo(this, 175, 380, textureX, textureY); //Blocks
+		gunModel[38] = new ModelRendererTurbo(this, 175, 400, textureX, textureY); //Handle
 		
 		gunModel[0].func_78790_a(0F, 0F, 0F, 7, 1, 4, 0F); //Arm Rest
 		gunModel[0].func_78793_a(-1F, -3F, -2F);
@@ -202,12 +200,12 @@ public class ModelSuperFunco extends ModelGun
 
 		
 		defaultStockModel = new ModelRendererTurbo[6];
-		defaultStockModel[0] = new ModelRendererTurbo((ModelBase) this, 350, 150, textureX, textureY); //Main Shaft
-		defaultStockModel[1] = new ModelRendererTurbo((ModelBase) this, 350, 170, textureX, textureY); //Main Shaft Lower
-		defaultStockModel[2] = new ModelRendererTurbo((ModelBase) this, 350, 210, textureX, textureY); //Main Shaft
-		defaultStockModel[3] = new ModelRendererTurbo((ModelBase) this, 350, 230, textureX, textureY); //Diagonal Support
-		defaultStockModel[4] = new ModelRendererTurbo((ModelBase) this, 350, 250, textureX, textureY); //Cheek Rest Support
-		defaultStockModel[5] = new ModelRendererTurbo((ModelBase) this, 350, 270, textureX, textureY); //Cheek Rest
+		defaultStockModel[0] = new ModelRendererTurbo(this, 350, 150, textureX, textureY); //Main Shaft
+		defaultStockModel[1] = new ModelRendererTurbo(this, 350, 170, textureX, textureY); //Main Shaft Lower
+		defaultStockModel[2] = new ModelRendererTurbo(this, 350, 210, textureX, textureY); //Main Shaft
+		defaultStockModel[3] = new ModelRendererTurbo(this, 350, 230, textureX, textureY); //Diagonal Support
+		defaultStockModel[4] = new ModelRendererTurbo(this, 350, 250, textureX, textureY); //Cheek Rest Support
+		defaultStockModel[5] = new ModelRendererTurbo(this, 350, 270, textureX, textureY); //Cheek Rest
 
 		defaultStockModel[0].func_78790_a(-38F, 0.1F, 0F, 34, 4, 4, 0F); //Main Shaft
 		defaultStockModel[0].func_78793_a(-10F, -14F, -2F);
@@ -238,10 +236,10 @@ public class ModelSuperFunco extends ModelGun
 		// ammoModel[1] to ammoModel[3] share texture origin 450, 200 and the sizes 11, 6, 4. They
 		// step down in y by 6, from 4.5 to 10.5, then by 5.9 to 16.4, while field_78808_h grows.
 		ammoModel = new ModelRendererTurbo[4];
-		ammoModel[0] = new ModelRendererTurbo((ModelBase) this, 450, 180, textureX, textureY);
-		ammoModel[1] = new ModelRendererTurbo((ModelBase) this, 450, 200, textureX, textureY);
-		ammoModel[2] = new ModelRendererTurbo((ModelBase) this, 450, 200, textureX, textureY);
-		ammoModel[3] = new ModelRendererTurbo((ModelBase) this, 450, 200, textureX, textureY);
+		ammoModel[0] = new ModelRendererTurbo(this, 450, 180, textureX, textureY);
+		ammoModel[1] = new ModelRendererTurbo(this, 450, 200, textureX, textureY);
+		ammoModel[2] = new ModelRendererTurbo(this, 450, 200, textureX, textureY);
+		ammoModel[3] = new ModelRendererTurbo(this, 450, 200, textureX, textureY);
 
 		ammoModel[0].func_78790_a(0F, 0F, 0F, 11, 5, 4, 0F);
 		ammoModel[0].func_78793_a(16F, -0.5F, -2F);
@@ -259,7 +257,7 @@ public class ModelSuperFunco extends ModelGun
 		ammoModel[3].field_78808_h = 0.24434609F;
 		
 		slideModel = new ModelRendererTurbo[1];
-		slideModel[0] = new ModelRendererTurbo((ModelBase) this, 450, 400, textureX, textureY); //Slide
+		slideModel[0] = new ModelRendererTurbo(this, 450, 400, textureX, textureY); //Slide
 
 		// Unlike most parts, this one does not sit centred on z 0: a start of -6.5 with length 5
 		// covers -6.5 to -1.5. Its field_78795_f value matches gunModel[17] and gunModel[18].
