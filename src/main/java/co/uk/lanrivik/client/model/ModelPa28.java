@@ -349,7 +349,6 @@ public class ModelPa28 extends ModelPlane
 	
 	private ModelRendererTurbo[] makeProp(int minX, int maxX, int y)
 	{
-		ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-		return prop;
+		return new ModelRendererTurbo[0];
 	}
 }

@@ -617,7 +617,6 @@ public class ModelGadfly extends ModelPlane
 
 	private ModelRendererTurbo[] makeProp(int count, int index, int offset)
 	{
-		ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-		return prop;
+		return new ModelRendererTurbo[0];
 	}
 }
